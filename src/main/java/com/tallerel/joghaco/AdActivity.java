@@ -1,0 +1,42 @@
+package com.tallerel.joghaco;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class AdActivity extends Activity {
+	AdView adView1;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ad_dialog);
+
+		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+
+		AdRequest adRequest1 = new AdRequest.Builder().build();
+		adView1.loadAd(adRequest1);
+		
+		// Shows an interstitial only if one loaded earlier through Utils; otherwise the dialog
+		// opens without it.
+		Utils.showFullScreenAd(this);
+		
+		ImageView close = (ImageView) findViewById(R.id.closeBtn);
+		close.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent returnIntent = new Intent();
+				// The caller receives RESULT_OK with extra "result" set to 1 when closed.
+				returnIntent.putExtra("result",1);
+				setResult(RESULT_OK,returnIntent);
+				finish();			
+			}
+		});
+	}
+}
