@@ -1,6 +1,6 @@
 package com.tallerel.joghaco;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -18,5 +18,6 @@ public class AdActivityTest {
 		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 		dialog.findViewById(R.id.closeBtn).performClick();
 		assertEquals(1, shadowOf(dialog).getResultIntent().getIntExtra("result", 0));
+		assertTrue(dialog.isFinishing());
 	}
 }
