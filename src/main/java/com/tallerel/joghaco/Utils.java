@@ -10,14 +10,14 @@ public class Utils {
 	private static InterstitialAd interstitial;
 	  
 	  /**
-	   * Replaces the shared interstitial with a fresh one bound to this activity.
+	   * Replaces the shared interstitial with a fresh one bound to the app.
 	   */
 	  public static void loadFullScreenAd(Activity context){
 		  try{
 			  AdRequest adRequest = new AdRequest.Builder().build();
 				
 				// Prepare the Interstitial Ad
-				interstitial = new InterstitialAd(context);
+				interstitial = new InterstitialAd(context.getApplicationContext());
 				// Insert the Ad Unit ID
 				interstitial.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 

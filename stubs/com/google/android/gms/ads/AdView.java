@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's banner: a plain view.
+// Stand-in for the Mobile Ads SDK's banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,5 +11,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

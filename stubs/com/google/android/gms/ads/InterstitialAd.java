@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's interstitial: ready at once, and show() only logs.
+// Stand-in for the Mobile Ads SDK's interstitial.
 package com.google.android.gms.ads;
 
 import android.content.Context;
