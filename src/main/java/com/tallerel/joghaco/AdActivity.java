@@ -19,8 +19,7 @@ public class AdActivity extends Activity {
 
 		adView1 = findViewById(R.id.AdView01);
 
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView1.loadAd(new AdRequest.Builder().build());
 		
 		// Shows an interstitial only if one loaded earlier through Utils; otherwise the dialog
 		// opens without it.
